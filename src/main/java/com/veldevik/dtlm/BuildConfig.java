@@ -1,0 +1,5 @@
+package com.veldevik.dtlm;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
